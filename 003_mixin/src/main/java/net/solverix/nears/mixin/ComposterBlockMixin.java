@@ -24,7 +24,7 @@ public class ComposterBlockMixin {
      * Runs at the HEAD of registerDefaultCompostableItems, so these entries are added before that
      * method's own.
      */
-    @Inject(method = "registerDefaultCompostableItems", at = @At("HEAD"))
+    @Inject(method = "method_17758", at = @At("HEAD"))
     private static void registerDefaultCompostableItems(CallbackInfo ci) {
         registerCompostableItem(0.3F, NearItems.NEAR_SEEDS);
         registerCompostableItem(0.3F, NearItems.FAAR_SEEDS);

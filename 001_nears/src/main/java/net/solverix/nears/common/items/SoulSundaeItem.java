@@ -1,0 +1,9 @@
+package net.solverix.nears.common.items;
+
+import net.minecraft.class_1792;
+
+public class SoulSundaeItem extends class_1792 {
+    public SoulSundaeItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

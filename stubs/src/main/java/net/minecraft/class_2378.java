@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Registry: entries by id in registration order, and each entry's id.
+package net.minecraft;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public static final class_2378<class_2248> field_11146 = new class_2378<>();
+    public static final class_2378<class_1792> field_11142 = new class_2378<>();
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new IdentityHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public class_2960 method_10221(T entry) { return ids.get(entry); }
+}
