@@ -8,7 +8,7 @@ import java.nio.file.Files;
 import net.fabricmc.loader.launch.Knot;
 import org.junit.jupiter.api.Test;
 
-/** The jobs both variants do alike, read from the report of the game that the stand-in loader starts; 002 runs it too. */
+/** The jobs both variants do alike, read from the report of the game that the stand-in loader starts; the 1.19.4 variant runs it too. */
 public class NearModTest {
     /** Starts the game once for all tests, with data generation into a new temporary folder. */
     static synchronized String report() throws Exception {

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** 002's own ways: item group events, a feature from data files, and model generation. */
+/** The 1.19.4 variant's own ways: item group events, a feature from data files, and model generation. */
 class Api1194Test {
     @Test
     void insertsTheItemsAfterTheirAnchors() throws Exception {

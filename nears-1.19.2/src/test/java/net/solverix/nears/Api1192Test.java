@@ -4,7 +4,7 @@ import static net.solverix.nears.NearModTest.assertReportHas;
 
 import org.junit.jupiter.api.Test;
 
-/** 001's own ways: groups named in the item settings, features registered in code. */
+/** The 1.19.2 variant's own ways: groups named in the item settings, features registered in code. */
 class Api1192Test {
     @Test
     void listsTheItemsInTheGroupsTheirSettingsName() throws Exception {
